@@ -1,0 +1,4 @@
+package com.torverex.wc;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,4 @@
+package com.torverex.wc;
+
+public class ServerProxy extends CommonProxy {
+}
