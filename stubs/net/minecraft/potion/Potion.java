@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps id, icon index and modifier.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 import net.minecraft.entity.ai.attributes.AttributeModifier;

@@ -13,5 +13,7 @@ public class EntityPlayer {
 
 	public ItemStack func_82169_q(int slot) { return armor[slot]; }
 
+	public boolean func_82165_m(int id) { return effects.containsKey(id); }
+
 	public void func_70690_d(PotionEffect effect) { effects.put(effect.id, effect); }
 }

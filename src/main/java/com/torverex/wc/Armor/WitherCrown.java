@@ -30,8 +30,8 @@ public class WitherCrown extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		// Checks that armor slot 3 holds this item before granting the extra effect.
-		if(player.func_82169_q(3) != null && player.func_82169_q(3).func_77973_b().equals(WCArmor.witherCrown))
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5));
+		if(player.func_82169_q(3) != null && player.func_82169_q(3).func_77973_b().equals(WCArmor.witherCrown) && !player.func_82165_m(Potion.field_76428_l.field_76415_H))
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50));
 		
 		// Lasts 5 ticks and is reapplied every armor tick, so it fades soon after removal.
 		player.func_70690_d(new PotionEffect(WCArmor.wcEffect.field_76415_H, 5));
