@@ -18,7 +18,7 @@ public class CustomPotionAttackDamage extends PotionAttackDamage {
 	@Override
 	public double func_111183_a(int amplifier, AttributeModifier modifier) {
 		// The amount grows linearly with level: amplifier 0 gives 10.0, amplifier 1 gives 20.0.
-		return 10.0D * (double) (amplifier + 1);
+		return 10.0D * (amplifier + 1);
 	}
 
 	@Override
