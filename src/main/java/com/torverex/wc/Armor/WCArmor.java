@@ -10,7 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.common.config.Configuration;
-import net.minecraftforge.common.config.Property;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class WCArmor {
@@ -45,9 +44,7 @@ public class WCArmor {
 			
 			// A missing entry is created with 30, which makes hasChanged true so the finally block
 			// saves it.
-			Property wcEffectIDProp = config.get(Configuration.CATEGORY_GENERAL, "wcEffect", 30);
-			
-			wcEffectID = wcEffectIDProp.getInt();
+			wcEffectID = config.get(Configuration.CATEGORY_GENERAL, "wcEffect", 30).getInt();
 		} catch(Exception ex) {
 			// On failure wcEffectID keeps its previous value, 30 unless set earlier.
 			System.out.println(ex.getMessage());
